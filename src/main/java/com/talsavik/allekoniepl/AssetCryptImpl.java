@@ -1,6 +1,7 @@
 package com.talsavik.allekoniepl;
 
 import java.lang.reflect.Method;
+import java.nio.CharBuffer;
 import java.nio.charset.Charset;
 import java.util.Collections;
 import java.util.HashMap;
@@ -32,6 +33,15 @@ public class AssetCryptImpl
 	 */
 	private static final byte[] assetsBytes = Charset.forName("ISO-8859-1").encode(initAssetsBytes()).array();
 	private static final Map<String, Range> assets = initAssets();
+
+	/**
+	 * The encrypted script data is missing and stays hidden: a blank buffer of the 47632 chars that
+	 * the ranges cover stands in for it.
+	 */
+	private static CharBuffer initAssetsBytes()
+	{
+		return CharBuffer.allocate(47632);
+	}
 
 	private static Map<String, Range> initAssets()
 	{

@@ -1,0 +1,8 @@
+// Stand-in for the Titanium runtime's V8 runtime; no engine is here, so it runs no JavaScript.
+package org.appcelerator.kroll.runtime.v8;
+
+import org.appcelerator.kroll.KrollRuntime;
+
+public final class V8Runtime extends KrollRuntime
+{
+}
