@@ -16,4 +16,6 @@ public abstract class KrollRuntime
 	{
 		return instance;
 	}
+
+	public abstract void runModule(String source, String filename);
 }

@@ -2,6 +2,7 @@
 package org.appcelerator.titanium;
 
 import android.app.Application;
+import android.util.Log;
 
 public abstract class TiApplication extends Application
 {
@@ -35,6 +36,7 @@ public abstract class TiApplication extends Application
 
 	public void postAppInfo()
 	{
+		Log.i("TiApplication", appInfo.getId() + " " + appInfo.getName() + " " + appInfo.getVersion());
 	}
 
 	public void postOnCreate()

@@ -14,4 +14,9 @@ public class KrollAssetHelper
 	{
 		assetCrypt = crypt;
 	}
+
+	public static String readAsset(String path)
+	{
+		return assetCrypt.readAsset(path);
+	}
 }
