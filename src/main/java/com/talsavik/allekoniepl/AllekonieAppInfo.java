@@ -17,22 +17,22 @@ public final class AllekonieAppInfo implements ITiAppInfo
      */
     public AllekonieAppInfo(TiApplication app)
     {
-        TiProperties appProperties = app.getSystemProperties();
-        TiProperties deployData = app.getAppProperties();
+        TiProperties systemProperties = app.getSystemProperties();
+        TiProperties appProperties = app.getAppProperties();
         
         // Each setting is written to both property sets, so code reading either one sees the same
         // value.
+        systemProperties.setBool("ti.android.fastdev", false);
         appProperties.setBool("ti.android.fastdev", false);
-        deployData.setBool("ti.android.fastdev", false);
 
+        systemProperties.setString("ti.android.runtime", "v8");
         appProperties.setString("ti.android.runtime", "v8");
-        deployData.setString("ti.android.runtime", "v8");
 
+        systemProperties.setString("ti.deploytype", "production");
         appProperties.setString("ti.deploytype", "production");
-        deployData.setString("ti.deploytype", "production");
 
+        systemProperties.setString("ti.ui.defaultunit", "system");
         appProperties.setString("ti.ui.defaultunit", "system");
-        deployData.setString("ti.ui.defaultunit", "system");
 
     }
 
